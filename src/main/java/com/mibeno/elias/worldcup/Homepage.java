@@ -228,8 +228,8 @@ public class Homepage extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-       g().b(true);
-        g().a(true);
+       getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // setContentView must come before every findViewById below, or they return null.
         setContentView(R.layout.activity_homepage);
         designText=(TextView) findViewById(R.id.text_design);

@@ -23,8 +23,8 @@ public class MatchSchedule extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_match_schedule);
-      g().b(true);
-        g().a(true);
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);//In your activity or inside onCreate for your fragment, you can then find your RecyclerView
         // Without a layout manager RecyclerView lays out no items, so this must be set for
         // anything to appear.

@@ -24,8 +24,8 @@ public class PreviousChampion extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_previous_champion);
-       g().b(true);
-        g().a(true);
+       getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);//In your activity or inside onCreate for your fragment, you can then find your RecyclerView
         // A RecyclerView with no layout manager draws nothing, so this step cannot be dropped.
         layoutManager = new LinearLayoutManager(this);

@@ -203,9 +203,9 @@ public class ScheduleAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onClick(View v) {
 
-                    Snackbar.make(v, "Click detected on item " + e(),
+                    Snackbar.make(v, "Click detected on item " + getAdapterPosition(),
                             Snackbar.LENGTH_LONG)
-                            .setAction("Action", null).a();
+                            .setAction("Action", null).show();
 
                 }
             });

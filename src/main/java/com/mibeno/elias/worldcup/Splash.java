@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 /**
  * Full-screen splash that fills a progress bar on a background thread, then hands over to
- * MainActivity.
+ * Homepage.
  */
 public class Splash extends AppCompatActivity {
     // Declare objects here
@@ -42,10 +42,10 @@ public class Splash extends AppCompatActivity {
     }
 
     // When progressbar reach the maximum value
-    // open the Main Activity
+    // open Homepage
     public void openMainActivity() {
-        startActivity(new Intent(Splash.this, MainActivity.class));
-        // Finishing removes the splash from the back stack, so Back from MainActivity does not
+        startActivity(new Intent(Splash.this, Homepage.class));
+        // Finishing removes the splash from the back stack, so Back from Homepage does not
         // return here.
         finish();
     }
@@ -61,7 +61,7 @@ public class Splash extends AppCompatActivity {
         designText =(TextView) findViewById(R.id.design);
         designText.setTypeface(fontTypeface);
         progressBar = (ProgressBar) findViewById(R.id.progress);//Progress Bar object initialized
-        //Here I make a thread that runs the progress and then opens the Main Activity
+        //Here I make a thread that runs the progress and then opens Homepage
         Thread splash = new Thread(new Runnable() {
 
             @Override
@@ -70,7 +70,7 @@ public class Splash extends AppCompatActivity {
                 openMainActivity();
             }
         });
-        // Progress and the hand-over run in sequence on this thread, so MainActivity opens only
+        // Progress and the hand-over run in sequence on this thread, so Homepage opens only
         // after the last step.
         splash.start();
     }
