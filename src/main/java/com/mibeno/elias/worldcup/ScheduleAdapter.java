@@ -137,6 +137,16 @@ public class ScheduleAdapter extends RecyclerView.Adapter {
             R.drawable.fob
     };
 
+    public ScheduleAdapter() {
+    }
+
+    //For the other lists, whose rows are laid out and clicked like these
+    public ScheduleAdapter(String[] titles, String[] details, int[] images) {
+        this.titles = titles;
+        this.details = details;
+        this.images = images;
+    }
+
 
     //Return the size of you list
     @Override
