@@ -1,0 +1,87 @@
+package com.mibeno.elias.worldcup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScheduleListsTest {
+
+    /** Picks the menu item on Homepage and starts the screen that it asks for. */
+    private Activity openFromMenu(int item) throws ClassNotFoundException {
+        Homepage home = Robolectric.buildActivity(Homepage.class).setup().get();
+        shadowOf(home).clickMenuItem(item);
+        Intent started = shadowOf(home).getNextStartedActivity();
+        Class<? extends Activity> screen = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, started).setup().get();
+    }
+
+    private static RecyclerView laidOutList(Activity screen) {
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    private static String title(RecyclerView list, int position) {
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        return ((TextView) row.findViewById(R.id.item_title)).getText().toString();
+    }
+
+    @Test
+    public void firstRoundShowsTheGroupStageAndATapNamesItsRow() throws Exception {
+        Activity screen = openFromMenu(R.id.first_round);
+        assertTrue(screen instanceof MatchSchedule);
+        RecyclerView list = laidOutList(screen);
+        assertEquals(48, list.getAdapter().getItemCount());
+        assertEquals("FIFA WORLD CUP RUSSIA", title(list, 0));
+        assertEquals("Thursday 14 June", title(list, 1));
+
+        list.findViewHolderForAdapterPosition(3).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView snackbar = screen.findViewById(android.support.design.R.id.snackbar_text);
+        assertEquals("Click detected on item 3", snackbar.getText().toString());
+    }
+
+    @Test
+    public void listShowsTheHeaderAndTheEightRoundOf16Matches() throws Exception {
+        Activity screen = openFromMenu(R.id.list);
+        assertTrue(screen instanceof RoundOf16th);
+        RecyclerView list = laidOutList(screen);
+        assertEquals(9, list.getAdapter().getItemCount());
+        assertEquals("ROUND OF 16", title(list, 0));
+        assertEquals("Saturday 30 June", title(list, 1));
+    }
+
+    @Test
+    public void championShowsTheHeaderAndTheTwentyWinners() throws Exception {
+        Activity screen = openFromMenu(R.id.champion);
+        assertTrue(screen instanceof PreviousChampion);
+        RecyclerView list = laidOutList(screen);
+        assertEquals(21, list.getAdapter().getItemCount());
+        assertEquals("PREVIOUS CHAMPIONS", title(list, 0));
+        assertEquals("1930 Uruguay", title(list, 1));
+    }
+
+    @Test
+    public void upFinishesEachSubScreen() throws Exception {
+        for (int item : new int[]{R.id.first_round, R.id.list, R.id.champion}) {
+            Activity screen = openFromMenu(item);
+            shadowOf(screen).clickMenuItem(android.R.id.home);
+            assertTrue(screen.isFinishing());
+        }
+    }
+}
