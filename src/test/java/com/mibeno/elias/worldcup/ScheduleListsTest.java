@@ -28,7 +28,10 @@ public class ScheduleListsTest {
         return Robolectric.buildActivity(screen, started).setup().get();
     }
 
-    private static RecyclerView laidOutList(Activity screen) {
+    /** Opens the screen from the menu, checks which it is, and lays its list out at a phone's size. */
+    private RecyclerView openList(int item, Class<? extends Activity> expected) throws ClassNotFoundException {
+        Activity screen = openFromMenu(item);
+        assertTrue(expected.isInstance(screen));
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -43,24 +46,20 @@ public class ScheduleListsTest {
 
     @Test
     public void firstRoundShowsTheGroupStageAndATapNamesItsRow() throws Exception {
-        Activity screen = openFromMenu(R.id.first_round);
-        assertTrue(screen instanceof MatchSchedule);
-        RecyclerView list = laidOutList(screen);
+        RecyclerView list = openList(R.id.first_round, MatchSchedule.class);
         assertEquals(48, list.getAdapter().getItemCount());
         assertEquals("FIFA WORLD CUP RUSSIA", title(list, 0));
         assertEquals("Thursday 14 June", title(list, 1));
 
         list.findViewHolderForAdapterPosition(3).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        TextView snackbar = screen.findViewById(android.support.design.R.id.snackbar_text);
+        TextView snackbar = list.getRootView().findViewById(android.support.design.R.id.snackbar_text);
         assertEquals("Click detected on item 3", snackbar.getText().toString());
     }
 
     @Test
     public void listShowsTheHeaderAndTheEightRoundOf16Matches() throws Exception {
-        Activity screen = openFromMenu(R.id.list);
-        assertTrue(screen instanceof RoundOf16th);
-        RecyclerView list = laidOutList(screen);
+        RecyclerView list = openList(R.id.list, RoundOf16th.class);
         assertEquals(9, list.getAdapter().getItemCount());
         assertEquals("ROUND OF 16", title(list, 0));
         assertEquals("Saturday 30 June", title(list, 1));
@@ -68,9 +67,7 @@ public class ScheduleListsTest {
 
     @Test
     public void championShowsTheHeaderAndTheTwentyWinners() throws Exception {
-        Activity screen = openFromMenu(R.id.champion);
-        assertTrue(screen instanceof PreviousChampion);
-        RecyclerView list = laidOutList(screen);
+        RecyclerView list = openList(R.id.champion, PreviousChampion.class);
         assertEquals(21, list.getAdapter().getItemCount());
         assertEquals("PREVIOUS CHAMPIONS", title(list, 0));
         assertEquals("1930 Uruguay", title(list, 1));
