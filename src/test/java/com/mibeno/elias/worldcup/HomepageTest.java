@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -13,6 +14,12 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.VideoView;
+
+import com.mibeno.elias.worldcup.channel.LiveTv1;
+import com.mibeno.elias.worldcup.channel.LiveTv2;
+import com.mibeno.elias.worldcup.channel.LiveTv3;
+import com.mibeno.elias.worldcup.channel.LiveTv4;
+import com.mibeno.elias.worldcup.channel.LiveTv5;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,17 +95,17 @@ public class HomepageTest {
     }
 
     @Test
-    public void eachLiveTvButtonPlaysItsOwnChannel() throws Exception {
+    public void eachLiveTvButtonPlaysItsOwnChannel() {
         int[] buttons = {R.id.live_tv1, R.id.live_tv2, R.id.live_tv3, R.id.live_tv4, R.id.live_tv5};
+        Class<?>[] screens = {LiveTv1.class, LiveTv2.class, LiveTv3.class, LiveTv4.class, LiveTv5.class};
         int[] addresses = {R.string.live_tv1_url, R.string.live_tv2_url, R.string.live_tv3_url,
                 R.string.live_tv4_url, R.string.live_tv5_url};
         for (int i = 0; i < buttons.length; i++) {
             home.findViewById(buttons[i]).performClick();
             Intent started = shadowOf(home).getNextStartedActivity();
-            assertEquals("com.mibeno.elias.worldcup.channel.LiveTv" + (i + 1), started.getComponent().getClassName());
+            assertEquals(screens[i].getName(), started.getComponent().getClassName());
 
-            Class<? extends android.app.Activity> screen =
-                    Class.forName(started.getComponent().getClassName()).asSubclass(android.app.Activity.class);
+            Class<? extends Activity> screen = screens[i].asSubclass(Activity.class);
             VideoView video = Robolectric.buildActivity(screen, started).setup().get().findViewById(R.id.video_view);
             ShadowVideoView shadow = shadowOf(video);
             assertEquals(home.getString(addresses[i]), shadow.getVideoURIString());

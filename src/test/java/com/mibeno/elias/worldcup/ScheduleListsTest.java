@@ -19,20 +19,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleListsTest {
 
-    /** Picks the menu item on Homepage and starts the screen that it asks for. */
-    private Activity openFromMenu(int item) throws ClassNotFoundException {
+    /** Picks the menu item on Homepage, checks that it asks for the expected screen, and starts that. */
+    private Activity openFromMenu(int item, Class<? extends Activity> expected) {
         Homepage home = Robolectric.buildActivity(Homepage.class).setup().get();
         shadowOf(home).clickMenuItem(item);
         Intent started = shadowOf(home).getNextStartedActivity();
-        Class<? extends Activity> screen = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, started).setup().get();
+        assertEquals(expected.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, started).setup().get();
     }
 
-    /** Opens the screen from the menu, checks which it is, and lays its list out at a phone's size. */
-    private RecyclerView openList(int item, Class<? extends Activity> expected) throws ClassNotFoundException {
-        Activity screen = openFromMenu(item);
-        assertTrue(expected.isInstance(screen));
-        RecyclerView list = screen.findViewById(R.id.recycler_view);
+    /** Opens the screen from the menu and lays its list out at a phone's size. */
+    private RecyclerView openList(int item, Class<? extends Activity> expected) {
+        RecyclerView list = openFromMenu(item, expected).findViewById(R.id.recycler_view);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
@@ -45,7 +43,7 @@ public class ScheduleListsTest {
     }
 
     @Test
-    public void firstRoundShowsTheGroupStageAndATapNamesItsRow() throws Exception {
+    public void firstRoundShowsTheGroupStageAndATapNamesItsRow() {
         RecyclerView list = openList(R.id.first_round, MatchSchedule.class);
         assertEquals(48, list.getAdapter().getItemCount());
         assertEquals("FIFA WORLD CUP RUSSIA", title(list, 0));
@@ -58,7 +56,7 @@ public class ScheduleListsTest {
     }
 
     @Test
-    public void listShowsTheHeaderAndTheEightRoundOf16Matches() throws Exception {
+    public void listShowsTheHeaderAndTheEightRoundOf16Matches() {
         RecyclerView list = openList(R.id.list, RoundOf16th.class);
         assertEquals(9, list.getAdapter().getItemCount());
         assertEquals("ROUND OF 16", title(list, 0));
@@ -66,7 +64,7 @@ public class ScheduleListsTest {
     }
 
     @Test
-    public void championShowsTheHeaderAndTheTwentyWinners() throws Exception {
+    public void championShowsTheHeaderAndTheTwentyWinners() {
         RecyclerView list = openList(R.id.champion, PreviousChampion.class);
         assertEquals(21, list.getAdapter().getItemCount());
         assertEquals("PREVIOUS CHAMPIONS", title(list, 0));
@@ -74,9 +72,11 @@ public class ScheduleListsTest {
     }
 
     @Test
-    public void upFinishesEachSubScreen() throws Exception {
-        for (int item : new int[]{R.id.first_round, R.id.list, R.id.champion}) {
-            Activity screen = openFromMenu(item);
+    public void upFinishesEachSubScreen() {
+        int[] items = {R.id.first_round, R.id.list, R.id.champion};
+        Class<?>[] screens = {MatchSchedule.class, RoundOf16th.class, PreviousChampion.class};
+        for (int i = 0; i < items.length; i++) {
+            Activity screen = openFromMenu(items[i], screens[i].asSubclass(Activity.class));
             shadowOf(screen).clickMenuItem(android.R.id.home);
             assertTrue(screen.isFinishing());
         }
