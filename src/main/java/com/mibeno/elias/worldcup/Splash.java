@@ -19,11 +19,12 @@ public class Splash extends AppCompatActivity {
     Typeface fontTypeface;// For Custom Font
     private int progress;
     private TextView designText;//Textview for footer
+    private Thread splash;// progress thread, interrupted when the screen is destroyed
 
 
     /**
      * Runs off the UI thread and blocks for about five seconds: the bar goes 20, 40, 60, 80, 100,
-     * one step per second.
+     * one step per second. Stops early, with the thread's interrupt flag set, when interrupted.
      */
     public void runProgress() {
         progress = 20;
@@ -35,6 +36,8 @@ public class Splash extends AppCompatActivity {
 
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                return;
             }
             progress += 20;
         }
@@ -62,16 +65,22 @@ public class Splash extends AppCompatActivity {
         designText.setTypeface(fontTypeface);
         progressBar = (ProgressBar) findViewById(R.id.progress);//Progress Bar object initialized
         //Here I make a thread that runs the progress and then opens Homepage
-        Thread splash = new Thread(new Runnable() {
+        splash = new Thread(new Runnable() {
 
             @Override
             public void run() {
                 runProgress();
-                openMainActivity();
+                if (!Thread.interrupted()) openMainActivity();
             }
         });
         // Progress and the hand-over run in sequence on this thread, so Homepage opens only
-        // after the last step.
+        // after the last step, and not at all once the screen is destroyed (Back or a rotate).
         splash.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        splash.interrupt();
+        super.onDestroy();
     }
 }
