@@ -118,9 +118,9 @@ public class Homepage extends AppCompatActivity {
             AlertDialog.Builder builder = buildNoInternetDialog(this);
             builder.show();}
         else {
-            Intent news = new Intent(Intent.ACTION_VIEW);
-            news.setData(Uri.parse("http://www.espn.in/football/scoreboard?league=fifa.world"));
-            startActivity(news);}
+            Intent liveScore = new Intent(Intent.ACTION_VIEW);
+            liveScore.setData(Uri.parse("http://www.espn.in/football/scoreboard?league=fifa.world"));
+            startActivity(liveScore);}
 
     }
 
@@ -194,8 +194,7 @@ public class Homepage extends AppCompatActivity {
             }
         });
 
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        builder.create().show();
     }
 
     //share this app
@@ -219,9 +218,9 @@ public class Homepage extends AppCompatActivity {
             AlertDialog.Builder builder = buildNoInternetDialog(this);
             builder.show();}
         else {
-            Intent backlinks = new Intent(Intent.ACTION_VIEW);
-            backlinks.setData(Uri.parse("https://indianexpress.com/section/fifa/standings-points-table/"));
-            startActivity(backlinks);}
+            Intent pointTable = new Intent(Intent.ACTION_VIEW);
+            pointTable.setData(Uri.parse("https://indianexpress.com/section/fifa/standings-points-table/"));
+            startActivity(pointTable);}
 
     }
 
