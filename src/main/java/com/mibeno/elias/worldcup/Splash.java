@@ -46,7 +46,7 @@ public class Splash extends AppCompatActivity {
 
     // When progressbar reach the maximum value
     // open Homepage
-    public void openMainActivity() {
+    public void openHomepage() {
         startActivity(new Intent(Splash.this, Homepage.class));
         // Finishing removes the splash from the back stack, so Back from Homepage does not
         // return here.
@@ -70,7 +70,7 @@ public class Splash extends AppCompatActivity {
             @Override
             public void run() {
                 runProgress();
-                if (!Thread.interrupted()) openMainActivity();
+                if (!Thread.interrupted()) openHomepage();
             }
         });
         // Progress and the hand-over run in sequence on this thread, so Homepage opens only
