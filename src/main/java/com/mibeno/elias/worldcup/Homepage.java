@@ -231,12 +231,12 @@ public class Homepage extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         // setContentView must come before every findViewById below, or they return null.
         setContentView(R.layout.activity_homepage);
-        designText=(TextView) findViewById(R.id.text_design);
-        liveTv1Button=(MagicButton) findViewById(R.id.live_tv1);
-        liveTv2Button=(MagicButton) findViewById(R.id.live_tv2);
-        liveTv3Button=(MagicButton) findViewById(R.id.live_tv3);
-        liveTv4Button=(MagicButton) findViewById(R.id.live_tv4);
-        liveTv5Button=(MagicButton) findViewById(R.id.live_tv5);
+        designText=findViewById(R.id.text_design);
+        liveTv1Button=findViewById(R.id.live_tv1);
+        liveTv2Button=findViewById(R.id.live_tv2);
+        liveTv3Button=findViewById(R.id.live_tv3);
+        liveTv4Button=findViewById(R.id.live_tv4);
+        liveTv5Button=findViewById(R.id.live_tv5);
         // createFromAsset throws if the font file is missing from assets. Splash loads the same
         // file.
         fontTypeface = Typeface.createFromAsset(getAssets(), "fonts/oporajita.ttf");

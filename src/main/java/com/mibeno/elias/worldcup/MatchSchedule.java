@@ -25,7 +25,7 @@ public class MatchSchedule extends AppCompatActivity {
         setContentView(R.layout.activity_match_schedule);
       getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);//In your activity or inside onCreate for your fragment, you can then find your RecyclerView
+        recyclerView = findViewById(R.id.recycler_view);//In your activity or inside onCreate for your fragment, you can then find your RecyclerView
         // Without a layout manager RecyclerView lays out no items, so this must be set for
         // anything to appear.
         layoutManager = new LinearLayoutManager(this);

@@ -26,7 +26,7 @@ public class PreviousChampion extends AppCompatActivity {
         setContentView(R.layout.activity_previous_champion);
        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);//In your activity or inside onCreate for your fragment, you can then find your RecyclerView
+        recyclerView = findViewById(R.id.recycler_view);//In your activity or inside onCreate for your fragment, you can then find your RecyclerView
         // A RecyclerView with no layout manager draws nothing, so this step cannot be dropped.
         layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);

@@ -205,9 +205,9 @@ public class ScheduleAdapter extends RecyclerView.Adapter {
          */
         public ScheduleViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.item_image);
-            titleView = (TextView) itemView.findViewById(R.id.item_title);
-            detailView = (TextView) itemView.findViewById(R.id.item_detail);
+            imageView = itemView.findViewById(R.id.item_image);
+            titleView = itemView.findViewById(R.id.item_title);
+            detailView = itemView.findViewById(R.id.item_detail);
             // The listener is set once per holder here, not on each bind.
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -61,9 +61,9 @@ public class Splash extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
         fontTypeface = Typeface.createFromAsset(getAssets(), "fonts/oporajita.ttf");//For Custom Font
-        designText =(TextView) findViewById(R.id.design);
+        designText = findViewById(R.id.design);
         designText.setTypeface(fontTypeface);
-        progressBar = (ProgressBar) findViewById(R.id.progress);//Progress Bar object initialized
+        progressBar = findViewById(R.id.progress);//Progress Bar object initialized
         //Here I make a thread that runs the progress and then opens Homepage
         splash = new Thread(new Runnable() {
 
